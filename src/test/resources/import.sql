@@ -1,0 +1,1 @@
+insert into pessoa (id, rg) values (0, '1');
